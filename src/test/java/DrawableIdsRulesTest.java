@@ -2,10 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
@@ -16,24 +13,12 @@ public class DrawableIdsRulesTest {
     b.b.DrawableIds.class, b.b.d.DrawableIds.class, c.d.a.a.DrawableIds.class
   };
 
-  private static List<Field> ids(Class<?> table) {
-    List<Field> fields = new ArrayList<>();
-    for (Field field : table.getDeclaredFields()) {
-      int mods = field.getModifiers();
-      if (Modifier.isPublic(mods) && Modifier.isStatic(mods) && Modifier.isFinal(mods)
-          && field.getType() == int.class) {
-        fields.add(field);
-      }
-    }
-    return fields;
-  }
-
   /** No value stands twice within one class. */
   @Test
   public void eachValueStandsOnceInAClass() throws IllegalAccessException {
     for (Class<?> table : TABLES) {
       Map<Integer, String> seen = new HashMap<>();
-      for (Field field : ids(table)) {
+      for (Field field : table.getDeclaredFields()) {
         String before = seen.put(field.getInt(null), field.getName());
         assertNull(table.getName() + "." + field.getName() + " repeats " + before, before);
       }
@@ -45,7 +30,7 @@ public class DrawableIdsRulesTest {
   public void aSharedNameHasOneValue() throws IllegalAccessException {
     Map<String, Integer> values = new HashMap<>();
     for (Class<?> table : TABLES) {
-      for (Field field : ids(table)) {
+      for (Field field : table.getDeclaredFields()) {
         Integer before = values.putIfAbsent(field.getName(), field.getInt(null));
         if (before != null) {
           assertEquals(table.getName() + "." + field.getName(), (int) before, field.getInt(null));

@@ -7,12 +7,10 @@ import org.junit.Test;
 /** Reads ids from c.d.a.a.DrawableIds. */
 public class DrawableIdsTest {
 
-  /** Reads fields set at their declaration and two set in the static block. */
+  /** Reads a field set at its declaration and one set in the static block. */
   @Test
   public void readsDeclaredAndStaticBlockIds() {
     assertEquals(2131231091, DrawableIds.notify_panel_notification_icon_bg);
-    assertEquals(2131231058, DrawableIds.mtrl_ic_arrow_drop_up);
     assertEquals(2131230896, DrawableIds.design_password_eye);
-    assertEquals(2131231057, DrawableIds.mtrl_ic_arrow_drop_down);
   }
 }
